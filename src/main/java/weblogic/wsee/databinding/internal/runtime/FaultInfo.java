@@ -16,7 +16,6 @@ import weblogic.wsee.databinding.internal.soap11.Detail;
 import weblogic.wsee.databinding.internal.soap11.Fault;
 import weblogic.wsee.databinding.internal.soap11.ObjectFactory;
 import weblogic.wsee.databinding.internal.soap12.Faultreason;
-import weblogic.wsee.databinding.internal.soap12.Reasontext;
 import weblogic.wsee.databinding.spi.util.WsDatabindingLogger;
 
 /**
@@ -32,13 +31,10 @@ public abstract class FaultInfo
     {
         // Both ObjectFactory classes share one context so that a single unmarshaller can read
         // either the SOAP 1.1 or the SOAP 1.2 Fault element.
-        Class[] cls = new Class[] {
-            ObjectFactory.class,
-            weblogic.wsee.databinding.internal.soap12.ObjectFactory.class
-        };
         try
         {
-            jaxbContext = JAXBContext.newInstance(cls);
+            jaxbContext = JAXBContext.newInstance(ObjectFactory.class,
+                weblogic.wsee.databinding.internal.soap12.ObjectFactory.class);
         } catch (JAXBException e)
         {
             e.printStackTrace();
@@ -144,7 +140,7 @@ public abstract class FaultInfo
             if (r == null || r.getText().size() == 0) {
                 return null;
             } else {
-                return ((Reasontext)fault.getReason().getText().get(0)).getValue();
+                return fault.getReason().getText().get(0).getValue();
             }
         }
 
